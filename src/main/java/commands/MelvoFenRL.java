@@ -40,8 +40,7 @@ public class MelvoFenRL implements CommandExecutor{
 
             return true;
         }
-        CommandSender p = sender;
-        p.sendMessage(ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("UnknownCommand")));
+        sender.sendMessage(ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("UnknownCommand")));
         return true;
     }
 }
